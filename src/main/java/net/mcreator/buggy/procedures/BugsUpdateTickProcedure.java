@@ -11,7 +11,6 @@ import net.mcreator.buggy.block.MorebugsBlock;
 import net.mcreator.buggy.block.TooManyBugsBlock;
 import net.mcreator.buggy.block.ToomanyBugs2Block;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -59,9 +58,9 @@ public class BugsUpdateTickProcedure extends BuggyModElements.ModElement {
 		// Casting to IWorld throws ClassCastException if the world entry holds any other type.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Bugs only grow while an ageable entity is within 48 blocks
-		if ((((Entity) world.func_175647_a(AgeableEntity.class,
+		if ((world.func_175647_a(AgeableEntity.class,
 				new AxisAlignedBB(x - (48), y - (48), z - (48), x + (48), y + (48), z + (48)), null).stream()
-				.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null)) != null)) {
+				.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null) != null)) {
 			// Each check below reads the block again after the previous write, so one call moves a
 			// Bugs block through every stage and on to the spread step. Reordering these checks,
 			// or turning them into else-if, changes how many stages one call advances.
