@@ -60,7 +60,7 @@ public class BugsUpdateTickProcedure extends BuggyModElements.ModElement {
 		// Bugs only grow while an ageable entity is within 48 blocks
 		if ((world.func_175647_a(AgeableEntity.class,
 				new AxisAlignedBB(x - (48), y - (48), z - (48), x + (48), y + (48), z + (48)), null).stream()
-				.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null) != null)) {
+				.sorted(Comparator.comparing(entity -> entity.func_70092_e(x, y, z))).findFirst().orElse(null) != null)) {
 			// Each check below reads the block again after the previous write, so one call moves a
 			// Bugs block through every stage and on to the spread step. Reordering these checks,
 			// or turning them into else-if, changes how many stages one call advances.
